@@ -1,0 +1,7 @@
+package io.github.cottonmc.prefabmod.util
+
+/**
+ * Declares no members, so an instance has no state or behaviour.
+ */
+class ModFileSource {
+}
