@@ -1,0 +1,6 @@
+/* Stand-in for the game (which cannot run here): only what the mod calls. */
+package net.minecraft.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND
+}

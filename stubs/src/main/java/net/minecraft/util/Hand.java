@@ -1,0 +1,6 @@
+/* Stand-in for the game (which cannot run here): only what the mod calls. */
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
