@@ -48,10 +48,9 @@ public abstract class PlayerEntityMixin extends LivingEntity {
 
 				this.activeItemStack = ItemStack.EMPTY;
 				this.playSound(SoundEvents.ITEM_SHIELD_BREAK, 0.8F, 0.8F + this.world.random.nextFloat() * 0.4F);
-				// The original method is cancelled only when the shield breaks; otherwise it still
-				// runs after this damage.
-				cir.cancel();
 			}
+			// The original method is cancelled once this has worn the shield, so no hit costs twice.
+			cir.cancel();
 		}
 	}
 

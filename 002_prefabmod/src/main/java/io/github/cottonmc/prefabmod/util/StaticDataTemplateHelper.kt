@@ -25,7 +25,7 @@ class StaticDataTemplateHelper : FileSource {
                 val identifier = FunctionAPIIdentifierImpl(it.identifier.namespace, it.identifier.path.removePrefix("prefabs/"))
                 try {
                     val reader = BufferedReader(InputStreamReader(it.createInputStream()))
-                    Pair(identifier, reader.lines().collect(Collectors.joining("\n")))
+                    Pair(identifier, reader.use { reader.lines().collect(Collectors.joining("\n")) })
                 } catch(e: IOException) {
                     e.printStackTrace()
                     // A file that fails to read is logged and dropped by the null filter below.

@@ -55,14 +55,14 @@ class MixinsTest {
     }
 
     @Test
-    fun `a blocked hit from 3 up costs 1 + floor, and a broken shield empties the hand and cancels`() {
+    fun `a blocked hit from 3 up costs 1 + floor once, and a broken shield empties the hand`() {
         val shield = ItemStack(Host.item("shield"))
         val player = Player().apply { block(shield) }
         assertFalse(player.hit(2.5f))
         assertEquals(0, shield.damage)
-        assertFalse(player.hit(3f))
+        assertTrue(player.hit(3f))
         assertEquals(4, shield.damage)
-        assertFalse(player.hit(4.7f))
+        assertTrue(player.hit(4.7f))
         assertEquals(9, shield.damage)
         assertTrue(player.hit(99f))
         assertTrue(shield.isEmpty)
