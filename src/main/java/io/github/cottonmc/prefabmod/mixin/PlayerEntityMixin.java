@@ -25,16 +25,16 @@ public abstract class PlayerEntityMixin extends LivingEntity {
 
 
 	@Inject(at=@At("HEAD") ,method = "damageShield", cancellable = true)
-	private void damageShieldMixin(float finalDamage, CallbackInfo cir) {
+	private void damageShieldMixin(float finalDamage, CallbackInfo ci) {
 		// Hits below 3 damage leave the shield untouched, and only an active item whose use action
 		// is BLOCK loses durability.
 		if(finalDamage >= 3.0F && this.activeItemStack.getItem().getUseAction(this.activeItemStack) == UseAction.BLOCK){
 			// Damage is one plus the floored hit, so a 4.7 hit costs 5 durability.
-			int cqdamage = 1 + MathHelper.floor(finalDamage);
+			int damage = 1 + MathHelper.floor(finalDamage);
 			Hand hand = this.getActiveHand();
 			// The hand is captured before damaging so the break callback reports the hand that
 			// held the shield.
-			this.activeItemStack.damage(cqdamage, (LivingEntity)this, (playerEntity) -> {
+			this.activeItemStack.damage(damage, (LivingEntity)this, (playerEntity) -> {
 				playerEntity.sendToolBreakStatus(hand);
 			});
 			// An empty stack after damaging means the shield broke, so the slot and active item
@@ -50,7 +50,7 @@ public abstract class PlayerEntityMixin extends LivingEntity {
 				this.playSound(SoundEvents.ITEM_SHIELD_BREAK, 0.8F, 0.8F + this.world.random.nextFloat() * 0.4F);
 			}
 			// The original method is cancelled once this has worn the shield, so no hit costs twice.
-			cir.cancel();
+			ci.cancel();
 		}
 	}
 

@@ -19,10 +19,10 @@ class Shield(settings: Item.Settings, private val material: ToolMaterial): Shiel
         return material.durability > 0
     }
 
-    override fun canRepair(itemStack: ItemStack?, itemStack2: ItemStack): Boolean {
+    override fun canRepair(itemStack: ItemStack?, ingredient: ItemStack): Boolean {
         // Only the second stack, the repair material, is checked against the material's
         // ingredient.
-        return material.repairIngredient.test(itemStack2)
+        return material.repairIngredient.test(ingredient)
     }
     
 }
